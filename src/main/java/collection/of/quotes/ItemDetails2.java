@@ -1,0 +1,7 @@
+package collection.of.quotes;
+
+/**
+ * A quote list row, the same as ItemDetails under the name its list uses.
+ */
+public class ItemDetails2 extends ItemDetails {
+}
