@@ -87,11 +87,11 @@ public class CQuotes extends Activity {
 			public void onClick(View v)
 			{
 				Log.d("TAG", "nextButton tapped");
-				if((myArray).size()>0)
+				if(myArray.size()>0)
 				{
 					// At the last index Next only shows a toast, so quotesCount never goes past
 					// size - 1. With 33 quotes it stops at index 32.
-					if(quotesCount==((myArray).size())-1)
+					if(quotesCount==myArray.size()-1)
 
 					{
 						Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
@@ -100,7 +100,7 @@ public class CQuotes extends Activity {
 					else
 					{
 						quotesCount++;
-						tv.setText((myArray).get(quotesCount));
+						tv.setText(myArray.get(quotesCount));
 					}
 				}
 			}  
@@ -115,7 +115,7 @@ public class CQuotes extends Activity {
 				if(quotesCount > 0)
 				{
 					quotesCount--;
-					tv.setText((myArray).get(quotesCount));
+					tv.setText(myArray.get(quotesCount));
 				}
 				else if(quotesCount == 0)
 				{

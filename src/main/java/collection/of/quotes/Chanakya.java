@@ -56,7 +56,7 @@ public class Chanakya extends Activity
 				for(int i=0;i<image_details.size();i++)
 				{
 					ItemDetails2 inspRef = image_details.get(i);
-					myStringArray[i] =(String)inspRef.getName();
+					myStringArray[i] =inspRef.getName();
 				}
 
 				Intent intent = new Intent(getApplicationContext(), CQuotes.class);

@@ -94,18 +94,18 @@ public class GandhiQuotes extends Activity
 			{
 				Log.d("TAG", "nextButton tapped");
 
-				if((myArray).size()>0)
+				if(myArray.size()>0)
 				{
 
 					// Next stops at size - 1 and only shows a toast there. For a 10-item list the
 					// last index is 9.
-					if(quotesCount==((myArray).size())-1)
+					if(quotesCount==myArray.size()-1)
 					{
 						Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
 					}else
 					{
 						quotesCount++;
-						tv.setText((myArray).get(quotesCount));
+						tv.setText(myArray.get(quotesCount));
 					}
 				}
 			}	
@@ -125,7 +125,7 @@ public class GandhiQuotes extends Activity
 				if(quotesCount > 0)
 				{
 					quotesCount--;
-					tv.setText((myArray).get(quotesCount));
+					tv.setText(myArray.get(quotesCount));
 				}else if(quotesCount == 0)
 				{
 					Log.d("TAG", "Reach First Record");

@@ -55,7 +55,7 @@ public class Gandhiji extends Activity
 							{           
 								// i runs from 0 to size() - 1; with the 45 quotes below that is 0
 								// to 44.
-								ItemDetails3 obj_itemDetails = (ItemDetails3)image_details.get(i);
+								ItemDetails3 obj_itemDetails = image_details.get(i);
 								lv1.getItemAtPosition(i).toString();
 								// Pass every quote so the detail screen can page through them
 								String[] myList=new String[image_details.size()];

@@ -54,7 +54,7 @@ public class Gita extends Activity
 							{           
 								// i lies between 0 and size() - 1; with the 46 entries below that
 								// is 0 to 45.
-								ItemDetails obj_itemDetails = (ItemDetails)image_details.get(i);
+								ItemDetails obj_itemDetails = image_details.get(i);
 								lv1.getItemAtPosition(i).toString();
 								// Pass every quote so the detail screen can page through them
 								String[] myList=new String[image_details.size()];

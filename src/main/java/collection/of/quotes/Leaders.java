@@ -71,7 +71,7 @@ public class Leaders extends Activity{
 			{
 				// Safe to index here only because position comes from a row backed by this same
 				// list, so it is always below image_details.size().
-				ItemDetails5 obj_itemDetails = (ItemDetails5)image_details.get(position);
+				ItemDetails5 obj_itemDetails = image_details.get(position);
 				lv1.getItemAtPosition(position).toString();
 				
 				// Rebuilt on every tap: one String per entry, in list order, so its length equals
@@ -82,7 +82,7 @@ public class Leaders extends Activity{
 				for(int i=0;i<image_details.size();i++){
 					// Identical texts added more than once stay separate slots in this array at
 					// their own indexes, so index and position keep matching.
-					lquotes[i]=((ItemDetails5)image_details.get(i)).getName();
+					lquotes[i]=image_details.get(i).getName();
 				}
 				
 				 // Open the quote screen with the chosen quote, the whole list and the chosen index

@@ -51,7 +51,7 @@ public class Software extends Activity{
         }
 
         //Generate listquotes based on search
-        final ArrayList image_details = GetSearchResults();
+        final ArrayList<ItemDetails6> image_details = GetSearchResults();
         //logic for picking
         final ListView lv1= (ListView)findViewById(R.id.listV_main);
         // The adapter and the click handler share the same list instance. That keeps ListView
@@ -66,12 +66,10 @@ public class Software extends Activity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // image_details is declared as a raw ArrayList, so the cast is needed to reach
-                // getName(). The list only ever holds ItemDetails6 objects from GetSearchResults,
-                // so the cast holds. position indexes the backing list directly. This is only
-                // correct while the adapter shows image_details in the same order and the ListView
-                // has no header views, since headers would shift every position by one.
-                ItemDetails6 objDetails=(ItemDetails6)image_details.get(position);
+                // position indexes the backing list directly. This is only correct while the
+                // adapter shows image_details in the same order and the ListView has no header
+                // views, since headers would shift every position by one.
+                ItemDetails6 objDetails=image_details.get(position);
                 //Choice name contains the quote you want to read
                 String choiceName = lv1.getItemAtPosition(position).toString();
 
@@ -82,7 +80,7 @@ public class Software extends Activity{
                 String[] softwarelist =new String[image_details.size()];
                 for (int i=0;i<image_details.size();i++)
                 {
-                    softwarelist[i]=((ItemDetails6) image_details.get(i)).getName();
+                    softwarelist[i]=image_details.get(i).getName();
                 }
 
                 // The application context here only tells the explicit Intent which package to
@@ -92,7 +90,7 @@ public class Software extends Activity{
                 // launch.
                 Intent inALC = new Intent(getApplicationContext(), SoftwareQuotes.class);
                 //Put selected item in intent
-                inALC.putExtra("squotes", (objDetails.getName()));
+                inALC.putExtra("squotes", objDetails.getName());
                 //Adds the full quote list to intent
                 inALC.putExtra("softwarelist", softwarelist);
                 // position is added as an int extra, so the receiver must read it as an int.
