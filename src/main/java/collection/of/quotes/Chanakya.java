@@ -55,8 +55,7 @@ public class Chanakya extends Activity
 
 				for(int i=0;i<image_details.size();i++)
 				{
-					ItemDetails2 inspRef = image_details.get(i);
-					myStringArray[i] =inspRef.getName();
+					myStringArray[i] =image_details.get(i).getName();
 				}
 
 				Intent intent = new Intent(getApplicationContext(), CQuotes.class);

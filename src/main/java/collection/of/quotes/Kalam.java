@@ -57,8 +57,7 @@ public class Kalam extends Activity
                 // The array has the same size as the list, so myStringArray[i] is the clicked
                 // quote. For example, 36 quotes fill indices 0 to 35.
                 for (int x = 0; x < image_details.size(); x++) {
-                    ItemDetails4 tempObject = image_details.get(x);
-                    myStringArray[x] = tempObject.getName();
+                    myStringArray[x] = image_details.get(x).getName();
                 }
 
 

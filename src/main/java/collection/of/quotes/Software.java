@@ -70,8 +70,7 @@ public class Software extends Activity{
                 // adapter shows image_details in the same order and the ListView has no header
                 // views, since headers would shift every position by one.
                 ItemDetails6 objDetails=image_details.get(position);
-                //Choice name contains the quote you want to read
-                String choiceName = lv1.getItemAtPosition(position).toString();
+                lv1.getItemAtPosition(position).toString();
 
                 // Copies every name into a plain String[] so the whole list can travel as a single
                 // intent extra. Its length always equals image_details.size(), currently 158, so
@@ -88,18 +87,18 @@ public class Software extends Activity{
                 // needed. The full quote array is carried in this Intent, and its size counts
                 // toward the Binder transaction limit, so a much longer list would grow every
                 // launch.
-                Intent inALC = new Intent(getApplicationContext(), SoftwareQuotes.class);
+                Intent intent = new Intent(getApplicationContext(), SoftwareQuotes.class);
                 //Put selected item in intent
-                inALC.putExtra("squotes", objDetails.getName());
+                intent.putExtra("squotes", objDetails.getName());
                 //Adds the full quote list to intent
-                inALC.putExtra("softwarelist", softwarelist);
+                intent.putExtra("softwarelist", softwarelist);
                 // position is added as an int extra, so the receiver must read it as an int.
                 // Together with "softwarelist" it is enough to find the selected quote again, and
                 // "squotes" is the same text as softwarelist[position]. The three key strings must
                 // match what the receiving activity reads.
-                inALC.putExtra("position", position);
+                intent.putExtra("position", position);
                 //Start quote activity
-                startActivity(inALC);
+                startActivity(intent);
             }
         });
 
