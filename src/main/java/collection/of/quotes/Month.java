@@ -16,7 +16,7 @@ public class Month {
         return Name;
     }
 
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 }

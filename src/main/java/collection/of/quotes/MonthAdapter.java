@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Help screen adapter: one group per Month, in list order, titled with its name; the group's
- * children are the lines of getCities().
+ * children are the lines of getQuotes().
  */
 public class MonthAdapter extends BaseExpandableListAdapter {
     private final List<Month> months;
@@ -27,7 +27,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
     }
 
     public int getChildrenCount(int groupPosition) {
-        return months.get(groupPosition).getCities().size();
+        return months.get(groupPosition).getQuotes().size();
     }
 
     public Object getGroup(int groupPosition) {
@@ -35,7 +35,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
     }
 
     public Object getChild(int groupPosition, int childPosition) {
-        return months.get(groupPosition).getCities().get(childPosition);
+        return months.get(groupPosition).getQuotes().get(childPosition);
     }
 
     public long getGroupId(int groupPosition) {
