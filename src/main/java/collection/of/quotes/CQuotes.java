@@ -50,7 +50,6 @@ public class CQuotes extends Activity {
 		// Expects the launching intent to carry "position", "chanakyalist" and "quotes".
 		// quotesCount starts at the tapped row, so Next and Previous go on from there.
 		quotesCount = extras.getInt("position");
-		// CALL THE INTENTEXTRA HERE
 		myStringArray = (String[]) getIntent().getSerializableExtra("chanakyalist");
 		myArray = new ArrayList<String>(Arrays.asList(myStringArray));
 		myArray.iterator();

@@ -63,7 +63,6 @@ public class Chanakya extends Activity
 				// The keys "quotes", "chanakyalist" and "position" must match the ones CQuotes
 				// reads. Renaming a key on one side only leaves CQuotes without that value.
 				intent.putExtra("quotes", detailsObj.getName());
-				// PUT THE INTENTEXTRA HERE
 				intent.putExtra("chanakyalist", myStringArray);
 				// The position is 0-based, so the first quote is sent as 0 and the last of 33 as
 				// 32.

@@ -49,9 +49,7 @@ public class GandhiQuotes extends Activity
 		// Expects the launching intent to carry all three extras. quotesCount starts at the
 		// position sent.
 		quotesCount = extras.getInt("position");
-		// CALL THE INTENTEXTRA HERE
 		myStringArray = (String[]) getIntent().getSerializableExtra("gandhilist");
-		// ASSIGN THE STRINGARRAY TO THE COLLECTION
 		myArray = new ArrayList<String>(Arrays.asList(myStringArray));
 		myArray.iterator();
 		// The starting text comes from "gquotes", while Next, Previous and Share read myArray by
@@ -70,7 +68,6 @@ public class GandhiQuotes extends Activity
 				// the text goes in as ClipData.
 				if(sdk < android.os.Build.VERSION_CODES.HONEYCOMB)
 				{
-					// VERSION COMPARE PART
 					android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 					clipboard.setText(tv.getText().toString());
 					Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();

@@ -96,7 +96,7 @@ public class LeaderQuotes extends Activity {
                 if(myArray.size() > 0) {
 
                     // At the last index it shows a toast instead of incrementing, so get never
-                    // reads past the end. With 10 quotes, index 9 stays put.
+                    // reads past the end. With 190 quotes, index 189 stays put.
                     if (quotesCount == myArray.size() - 1)
                     {
                         Toast.makeText(getApplicationContext(), "Reached Last Record", Toast.LENGTH_SHORT).show();
